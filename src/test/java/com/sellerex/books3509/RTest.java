@@ -1,0 +1,37 @@
+package com.sellerex.books3509;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void mainScreenIdsKeepTheirValues() {
+        assertEquals(0x7f0b001c, R.layout.activity_main);
+        assertEquals(0x7f0801e6, R.id.webview);
+        assertEquals(0x7f08015f, R.id.progressBar);
+    }
+
+    @Test
+    public void everyIdIsPackedByItsNestedClass() throws IllegalAccessException {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> typeBytes = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+            assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, typeByte, id >>> 16 & 0xff);
+                assertTrue(name, ids.add(id));
+            }
+        }
+    }
+}
